@@ -64,6 +64,15 @@ public class adc001c_templateTest
   }
 
   @Test
+  public void channelRangeTestsRejectTheGroupAndChannelCounts()
+  {
+    String source = generate("4500");
+    assertEquals(8, count(source, "(GroupNo < (uint8_t)ADC001_MAX_ADC_GROUP)"));
+    assertEquals(8, count(source, "(ChannelNo < (uint8_t)ADC001_MAX_ADC_GROUP_CHANNEL)"));
+    assertFalse(source.contains("<= (uint8_t)ADC001_MAX_ADC_GROUP"));
+  }
+
+  @Test
   public void outputIsOneCodeBlockEndingWithTheSeparator()
   {
     String source = adc001c_template.create("\r\n").generate(new App2JetInterface("4500", Arrays.<String>asList()));
