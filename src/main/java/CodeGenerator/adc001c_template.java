@@ -216,7 +216,7 @@ public class adc001c_template
   {
     // Body of ADC001_SelectInputClass, followed by the result-event functions, up to the group
     // array of ADC001_GetChannelEvtFlag.
-    StringBuilder resultEventBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder resultEventBuilder = new StringBuilder(NL);
     resultEventBuilder.append("  if(HandlePtr->DynamicHandlePtr->State == ADC001_INITIALIZED)");
     resultEventBuilder.append(NL);
     resultEventBuilder.append("  {");
@@ -695,29 +695,29 @@ public class adc001c_template
     // with the array declaration.
     TEXT_26 = resultEventBuilder.toString();
     // Four-entry array for ADC001_GetChannelEvtFlag.
-    StringBuilder resultFlagBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder resultFlagBuilder = new StringBuilder(NL);
     resultFlagBuilder.append("  VADC_G_TypeDef *VADCGroupPtr[4];");
     TEXT_27 = resultFlagBuilder.toString();
     // Two-entry array for ADC001_GetChannelEvtFlag.
-    StringBuilder resultFlagGroupDecl2Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder resultFlagGroupDecl2Builder = new StringBuilder(NL);
     resultFlagGroupDecl2Builder.append("  VADC_G_TypeDef *VADCGroupPtr[2];");
     TEXT_28 = resultFlagGroupDecl2Builder.toString();
     // Starts with two line breaks, leaving a blank line after the declaration.
-    StringBuilder resultFlagGroupPtrsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder resultFlagGroupPtrsBuilder = new StringBuilder(NL);
     resultFlagGroupPtrsBuilder.append(NL);
     resultFlagGroupPtrsBuilder.append("  VADCGroupPtr[0] = HandlePtr->VADCGroup0Ptr;");
     resultFlagGroupPtrsBuilder.append(NL);
     resultFlagGroupPtrsBuilder.append("  VADCGroupPtr[1] = HandlePtr->VADCGroup1Ptr;");
     TEXT_29 = resultFlagGroupPtrsBuilder.toString();
     // Entries 2 and 3, only with the four-entry array.
-    StringBuilder resultFlagGroupPtrs23Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder resultFlagGroupPtrs23Builder = new StringBuilder(NL);
     resultFlagGroupPtrs23Builder.append("  VADCGroupPtr[2] = HandlePtr->VADCGroup2Ptr;");
     resultFlagGroupPtrs23Builder.append(NL);
     resultFlagGroupPtrs23Builder.append("  VADCGroupPtr[3] = HandlePtr->VADCGroup3Ptr;");
     TEXT_30 = resultFlagGroupPtrs23Builder.toString();
     // Body of ADC001_GetChannelEvtFlag and ADC001_SetChannelEvtFlag, up to the group array of
     // ADC001_SetChannelEvtFlag.
-    StringBuilder channelEvtFlagFuncsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEvtFlagFuncsBuilder = new StringBuilder(NL);
     channelEvtFlagFuncsBuilder.append("  if(HandlePtr->DynamicHandlePtr->State == ADC001_INITIALIZED)");
     channelEvtFlagFuncsBuilder.append(NL);
     channelEvtFlagFuncsBuilder.append("  {");
@@ -816,24 +816,24 @@ public class adc001c_template
     channelEvtFlagFuncsBuilder.append(NL);
     channelEvtFlagFuncsBuilder.append("  /*Pointer to the VADC Structure */");
     TEXT_31 = channelEvtFlagFuncsBuilder.toString();
-    StringBuilder channelEvtGroupDeclBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEvtGroupDeclBuilder = new StringBuilder(NL);
     channelEvtGroupDeclBuilder.append("  VADC_G_TypeDef *VADCGroupPtr[4];");
     TEXT_32 = channelEvtGroupDeclBuilder.toString();
-    StringBuilder channelEvtGroupDecl2Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEvtGroupDecl2Builder = new StringBuilder(NL);
     channelEvtGroupDecl2Builder.append("  VADC_G_TypeDef *VADCGroupPtr[2];");
     TEXT_33 = channelEvtGroupDecl2Builder.toString();
-    StringBuilder channelEvtGroupPtrsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEvtGroupPtrsBuilder = new StringBuilder(NL);
     channelEvtGroupPtrsBuilder.append(NL);
     channelEvtGroupPtrsBuilder.append("  VADCGroupPtr[0] = HandlePtr->VADCGroup0Ptr;");
     channelEvtGroupPtrsBuilder.append(NL);
     channelEvtGroupPtrsBuilder.append("  VADCGroupPtr[1] = HandlePtr->VADCGroup1Ptr;");
     TEXT_34 = channelEvtGroupPtrsBuilder.toString();
-    StringBuilder channelEvtGroupPtrs23Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEvtGroupPtrs23Builder = new StringBuilder(NL);
     channelEvtGroupPtrs23Builder.append("  VADCGroupPtr[2] = HandlePtr->VADCGroup2Ptr;");
     channelEvtGroupPtrs23Builder.append(NL);
     channelEvtGroupPtrs23Builder.append("  VADCGroupPtr[3] = HandlePtr->VADCGroup3Ptr;");
     TEXT_35 = channelEvtGroupPtrs23Builder.toString();
-    StringBuilder setChannelEvtFuncsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder setChannelEvtFuncsBuilder = new StringBuilder(NL);
     setChannelEvtFuncsBuilder.append("  if(HandlePtr->DynamicHandlePtr->State == ADC001_INITIALIZED)");
     setChannelEvtFuncsBuilder.append(NL);
     setChannelEvtFuncsBuilder.append("  {");
@@ -922,26 +922,26 @@ public class adc001c_template
     setChannelEvtFuncsBuilder.append(NL);
     setChannelEvtFuncsBuilder.append("  /*Pointer to the VADC Structure */");
     TEXT_36 = setChannelEvtFuncsBuilder.toString();
-    StringBuilder clearChannelEvtGroupDeclBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder clearChannelEvtGroupDeclBuilder = new StringBuilder(NL);
     clearChannelEvtGroupDeclBuilder.append("  VADC_G_TypeDef *VADCGroupPtr[4];");
     TEXT_37 = clearChannelEvtGroupDeclBuilder.toString();
-    StringBuilder clearChannelEvtGroupDecl2Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder clearChannelEvtGroupDecl2Builder = new StringBuilder(NL);
     clearChannelEvtGroupDecl2Builder.append("  VADC_G_TypeDef *VADCGroupPtr[2];");
     TEXT_38 = clearChannelEvtGroupDecl2Builder.toString();
-    StringBuilder clearChannelEvtGroupPtrsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder clearChannelEvtGroupPtrsBuilder = new StringBuilder(NL);
     clearChannelEvtGroupPtrsBuilder.append(NL);
     clearChannelEvtGroupPtrsBuilder.append("  VADCGroupPtr[0] = HandlePtr->VADCGroup0Ptr;");
     clearChannelEvtGroupPtrsBuilder.append(NL);
     clearChannelEvtGroupPtrsBuilder.append("  VADCGroupPtr[1] = HandlePtr->VADCGroup1Ptr;");
     TEXT_39 = clearChannelEvtGroupPtrsBuilder.toString();
-    StringBuilder clearChannelEvtGroupPtrs23Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder clearChannelEvtGroupPtrs23Builder = new StringBuilder(NL);
     clearChannelEvtGroupPtrs23Builder.append("  VADCGroupPtr[2] = HandlePtr->VADCGroup2Ptr;");
     clearChannelEvtGroupPtrs23Builder.append(NL);
     clearChannelEvtGroupPtrs23Builder.append("  VADCGroupPtr[3] = HandlePtr->VADCGroup3Ptr;");
     TEXT_40 = clearChannelEvtGroupPtrs23Builder.toString();
     // Body of ADC001_ClearChannelEvtFlag, followed by the background source helpers, the gating
     // and trigger functions, and the opening comment of ADC001_EnableArbitrationSlot.
-    StringBuilder backgroundEventBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder backgroundEventBuilder = new StringBuilder(NL);
     backgroundEventBuilder.append("  if(HandlePtr->DynamicHandlePtr->State == ADC001_INITIALIZED)");
     backgroundEventBuilder.append(NL);
     backgroundEventBuilder.append("  {");
@@ -1729,29 +1729,29 @@ public class adc001c_template
     enableArbSlotHeaderBuilder.append("  /*Pointer to the VADC Structure */");
     TEXT_42 = enableArbSlotHeaderBuilder.toString();
     // Four-entry array for ADC001_EnableArbitrationSlot.
-    StringBuilder arbSlotGroupDeclBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder arbSlotGroupDeclBuilder = new StringBuilder(NL);
     arbSlotGroupDeclBuilder.append("  VADC_G_TypeDef *VADCGroupPtr[4];");
     TEXT_43 = arbSlotGroupDeclBuilder.toString();
     // Two-entry array for ADC001_EnableArbitrationSlot.
-    StringBuilder arbSlotGroupDecl2Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder arbSlotGroupDecl2Builder = new StringBuilder(NL);
     arbSlotGroupDecl2Builder.append("  VADC_G_TypeDef *VADCGroupPtr[2];");
     TEXT_44 = arbSlotGroupDecl2Builder.toString();
     // Starts with two line breaks, leaving a blank line after the declaration.
-    StringBuilder arbSlotGroupPtrsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder arbSlotGroupPtrsBuilder = new StringBuilder(NL);
     arbSlotGroupPtrsBuilder.append(NL);
     arbSlotGroupPtrsBuilder.append("  VADCGroupPtr[0] = HandlePtr->VADCGroup0Ptr;");
     arbSlotGroupPtrsBuilder.append(NL);
     arbSlotGroupPtrsBuilder.append("  VADCGroupPtr[1] = HandlePtr->VADCGroup1Ptr;");
     TEXT_45 = arbSlotGroupPtrsBuilder.toString();
     // Entries 2 and 3, only with the four-entry array.
-    StringBuilder arbSlotGroupPtrs23Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder arbSlotGroupPtrs23Builder = new StringBuilder(NL);
     arbSlotGroupPtrs23Builder.append("  VADCGroupPtr[2] = HandlePtr->VADCGroup2Ptr;");
     arbSlotGroupPtrs23Builder.append(NL);
     arbSlotGroupPtrs23Builder.append("  VADCGroupPtr[3] = HandlePtr->VADCGroup3Ptr;");
     TEXT_46 = arbSlotGroupPtrs23Builder.toString();
     // Body of ADC001_EnableArbitrationSlot and the opening of ADC001_DisableArbitrationSlot, up to
     // its group array.
-    StringBuilder enableArbSlotBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder enableArbSlotBuilder = new StringBuilder(NL);
     enableArbSlotBuilder.append(NL);
     enableArbSlotBuilder.append("  if (HandlePtr->DynamicHandlePtr->State == ADC001_INITIALIZED)");
     enableArbSlotBuilder.append(NL);
@@ -1809,29 +1809,29 @@ public class adc001c_template
     enableArbSlotBuilder.append("  /*Pointer to the VADC Structure */");
     TEXT_47 = enableArbSlotBuilder.toString();
     // Four-entry array for ADC001_DisableArbitrationSlot.
-    StringBuilder disableArbGroupDeclBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder disableArbGroupDeclBuilder = new StringBuilder(NL);
     disableArbGroupDeclBuilder.append("  VADC_G_TypeDef *VADCGroupPtr[4];");
     TEXT_48 = disableArbGroupDeclBuilder.toString();
     // Two-entry array for ADC001_DisableArbitrationSlot.
-    StringBuilder disableArbGroupDecl2Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder disableArbGroupDecl2Builder = new StringBuilder(NL);
     disableArbGroupDecl2Builder.append("  VADC_G_TypeDef *VADCGroupPtr[2];");
     TEXT_49 = disableArbGroupDecl2Builder.toString();
     // Starts with two line breaks, leaving a blank line after the declaration.
-    StringBuilder disableArbGroupPtrsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder disableArbGroupPtrsBuilder = new StringBuilder(NL);
     disableArbGroupPtrsBuilder.append(NL);
     disableArbGroupPtrsBuilder.append("  VADCGroupPtr[0] = HandlePtr->VADCGroup0Ptr;");
     disableArbGroupPtrsBuilder.append(NL);
     disableArbGroupPtrsBuilder.append("  VADCGroupPtr[1] = HandlePtr->VADCGroup1Ptr;");
     TEXT_50 = disableArbGroupPtrsBuilder.toString();
     // Entries 2 and 3, only with the four-entry array.
-    StringBuilder disableArbGroupPtrs23Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder disableArbGroupPtrs23Builder = new StringBuilder(NL);
     disableArbGroupPtrs23Builder.append("  VADCGroupPtr[2] = HandlePtr->VADCGroup2Ptr;");
     disableArbGroupPtrs23Builder.append(NL);
     disableArbGroupPtrs23Builder.append("  VADCGroupPtr[3] = HandlePtr->VADCGroup3Ptr;");
     TEXT_51 = disableArbGroupPtrs23Builder.toString();
     // Body of ADC001_DisableArbitrationSlot, followed by the load event, pending-channel and
     // channel-select functions, up to the group array of ADC001_SetChannelEventMode.
-    StringBuilder arbitrationDisableBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder arbitrationDisableBuilder = new StringBuilder(NL);
     arbitrationDisableBuilder.append(NL);
     arbitrationDisableBuilder.append("  if (HandlePtr->DynamicHandlePtr->State == ADC001_INITIALIZED)");
     arbitrationDisableBuilder.append(NL);
@@ -2395,28 +2395,28 @@ public class adc001c_template
     // follows with the array declaration.
     TEXT_52 = arbitrationDisableBuilder.toString();
     // Four-entry array for ADC001_SetChannelEventMode.
-    StringBuilder channelEventModeGroupDeclBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEventModeGroupDeclBuilder = new StringBuilder(NL);
     channelEventModeGroupDeclBuilder.append("  VADC_G_TypeDef *VADCGroupPtr[4];");
     TEXT_53 = channelEventModeGroupDeclBuilder.toString();
     // Two-entry array for ADC001_SetChannelEventMode.
-    StringBuilder channelEventModeGroupDecl2Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEventModeGroupDecl2Builder = new StringBuilder(NL);
     channelEventModeGroupDecl2Builder.append("  VADC_G_TypeDef *VADCGroupPtr[2];");
     TEXT_54 = channelEventModeGroupDecl2Builder.toString();
     // Starts with two line breaks, leaving a blank line after the declaration.
-    StringBuilder channelEventModeGroupPtrsBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEventModeGroupPtrsBuilder = new StringBuilder(NL);
     channelEventModeGroupPtrsBuilder.append(NL);
     channelEventModeGroupPtrsBuilder.append("  VADCGroupPtr[0] = HandlePtr->VADCGroup0Ptr;");
     channelEventModeGroupPtrsBuilder.append(NL);
     channelEventModeGroupPtrsBuilder.append("  VADCGroupPtr[1] = HandlePtr->VADCGroup1Ptr;");
     TEXT_55 = channelEventModeGroupPtrsBuilder.toString();
     // Entries 2 and 3, only with the four-entry array.
-    StringBuilder channelEventModeGroupPtrs23Builder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEventModeGroupPtrs23Builder = new StringBuilder(NL);
     channelEventModeGroupPtrs23Builder.append("  VADCGroupPtr[2] = HandlePtr->VADCGroup2Ptr;");
     channelEventModeGroupPtrs23Builder.append(NL);
     channelEventModeGroupPtrs23Builder.append("  VADCGroupPtr[3] = HandlePtr->VADCGroup3Ptr;");
     TEXT_56 = channelEventModeGroupPtrs23Builder.toString();
     // Body of ADC001_SetChannelEventMode, followed by the closing markers of the file.
-    StringBuilder channelEventModeBodyBuilder = new StringBuilder(String.valueOf(NL));
+    StringBuilder channelEventModeBodyBuilder = new StringBuilder(NL);
     channelEventModeBodyBuilder.append(NL);
     channelEventModeBodyBuilder.append("  if(HandlePtr->DynamicHandlePtr->State == ADC001_INITIALIZED)");
     channelEventModeBodyBuilder.append(NL);
