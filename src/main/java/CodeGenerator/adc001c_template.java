@@ -2528,22 +2528,16 @@ public class adc001c_template
   {
     final StringBuffer stringBuffer = new StringBuffer();
     App2JetInterface app = (App2JetInterface)argument;
-            // The -1 defaults are overwritten at once. Each flag ends as 1 or 0.
-            int Is44Device = -1;
-        int Is42Device = -1;
-        int Is45Device = -1;
         // Compares the first two characters of the software id. For example, an id starting "44"
         // gives Is44Device = 1. substring(0, 2) throws StringIndexOutOfBoundsException if the id
         // is shorter than two characters.
-        Is44Device = ((app.getSoftwareId().substring(0, 2)).compareTo("44") == 0) ? 1 : 0;
-        Is42Device = ((app.getSoftwareId().substring(0, 2)).compareTo("42") == 0) ? 1 : 0;
-        Is45Device = ((app.getSoftwareId().substring(0, 2)).compareTo("45") == 0) ? 1 : 0;
+        int Is44Device = (app.getSoftwareId().substring(0, 2).compareTo("44") == 0) ? 1 : 0;
+        int Is45Device = (app.getSoftwareId().substring(0, 2).compareTo("45") == 0) ? 1 : 0;
     
     stringBuffer.append(TEXT_1);
     
         String TempApps = null;
         String MyAppName = null;
-        String TempLowerApps = null;
         boolean DBGApp = false;
         // With an empty app list DBGApp stays false, so the dummy debug macros are emitted.
         ArrayList<String> apps = app.getApps();
@@ -2556,11 +2550,10 @@ public class adc001c_template
           // differently shaped entry can make substring throw.
           MyAppName = TempApps.substring((TempApps.indexOf("/app/") + 5), TempApps.lastIndexOf("/"));
           //Checks whether the DBG002 app is part of the project
-          TempLowerApps=MyAppName.toLowerCase();
           
           // The match is case-insensitive. The loop keeps going after a match and never resets
           // DBGApp, so one DBG002 entry anywhere is enough.
-          if(TempLowerApps.equalsIgnoreCase("dbg002"))
+          if(MyAppName.equalsIgnoreCase("dbg002"))
           {
             DBGApp = true;
             
@@ -2581,10 +2574,6 @@ if(DBGApp == false)
         // Instances of this app are looked up under this base URI. Each one found adds an
         // ADC001_lInit call to ADC001_Init.
         String AppBaseuri = "app/ADC001/";
-        String appInst = null;
-        String ConfigUri = null;
-        String kernelUri = null;
-        String kernelNo = null;
     
     stringBuffer.append(TEXT_5);
     //Multiple app instances
@@ -2594,7 +2583,6 @@ if(DBGApp == false)
         ArrayList<String> appsList = app.getApps(AppBaseuri);
         for(String appIns:appsList)
         {
-          appInst = appIns.substring(appIns.lastIndexOf("/") + 1);
     
     stringBuffer.append(TEXT_6);
     

@@ -115,17 +115,14 @@ public String generate(Object argument)
           // The argument must be an App2JetInterface, otherwise this cast throws
           // ClassCastException.
           App2JetInterface app = (App2JetInterface) argument;
-          // The -1 start values never survive, because the next four lines always set each flag to
-          // 0 or 1.
-          int Is44Device=-1, Is42Device=-1, Is45Device=-1, Is11Device=-1;
 		  // Each flag compares only the first two characters of the software id, exactly and case
 		  // sensitively. For example, an id starting with "45" gives Is45Device = 1 and the other
 		  // three flags 0. An id shorter than two characters makes substring throw
 		  // StringIndexOutOfBoundsException. The prefixes are distinct, so at most one flag is 1.
-		  Is44Device = (app.getSoftwareId().substring(0, 2).compareTo("44") == 0)? 1 : 0 ;
-          Is42Device = (app.getSoftwareId().substring(0, 2).compareTo("42") == 0)? 1 : 0 ;
-          Is45Device = (app.getSoftwareId().substring(0, 2).compareTo("45") == 0)? 1 : 0 ;
-          Is11Device = (app.getSoftwareId().substring(0, 2).compareTo("11") == 0)? 1 : 0 ;
+		  int Is44Device = (app.getSoftwareId().substring(0, 2).compareTo("44") == 0)? 1 : 0 ;
+          int Is42Device = (app.getSoftwareId().substring(0, 2).compareTo("42") == 0)? 1 : 0 ;
+          int Is45Device = (app.getSoftwareId().substring(0, 2).compareTo("45") == 0)? 1 : 0 ;
+          int Is11Device = (app.getSoftwareId().substring(0, 2).compareTo("11") == 0)? 1 : 0 ;
 
   
   stringBuffer.append(headerText);
