@@ -2536,19 +2536,19 @@ public class adc001c_template
     
     stringBuffer.append(TEXT_1);
     
-        String TempApps = null;
+        String appUri = null;
         String MyAppName = null;
         boolean DBGApp = false;
         // With an empty app list DBGApp stays false, so the dummy debug macros are emitted.
         ArrayList<String> apps = app.getApps();
         for (int k = 0; k < apps.size(); k++)
         {
-          TempApps = apps.get(k);
+          appUri = apps.get(k);
           // Takes the path segment after "/app/" up to the last "/". For "x/app/dbg002/0",
           // indexOf("/app/") is 1, so the start is 6. The last "/" is at 12, which gives "dbg002".
           // Every entry is expected to have "/app/" before the name and a "/" after it; a
           // differently shaped entry can make substring throw.
-          MyAppName = TempApps.substring((TempApps.indexOf("/app/") + 5), TempApps.lastIndexOf("/"));
+          MyAppName = appUri.substring((appUri.indexOf("/app/") + 5), appUri.lastIndexOf("/"));
           //Checks whether the DBG002 app is part of the project
           
           // The match is case-insensitive. The loop keeps going after a match and never resets
